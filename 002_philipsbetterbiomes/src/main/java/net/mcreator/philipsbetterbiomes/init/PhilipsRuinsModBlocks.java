@@ -1,0 +1,16 @@
+package net.mcreator.philipsbetterbiomes.init;
+
+import net.mcreator.philipsbetterbiomes.block.DungeonblockBlock;
+import net.mcreator.philipsbetterbiomes.block.OceandungeonspawnblockBlock;
+import net.mcreator.philipsbetterbiomes.block.SpawnmineshaftblockBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class PhilipsRuinsModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "philips_ruins");
+	public static final RegistryObject<Block> DUNGEONBLOCK = REGISTRY.register("dungeonblock", () -> new DungeonblockBlock());
+	public static final RegistryObject<Block> SPAWNMINESHAFTBLOCK = REGISTRY.register("spawnmineshaftblock", () -> new SpawnmineshaftblockBlock());
+	public static final RegistryObject<Block> OCEANDUNGEONSPAWNBLOCK = REGISTRY.register("oceandungeonspawnblock", () -> new OceandungeonspawnblockBlock());
+}
