@@ -1,5 +1,6 @@
 package net.mcreator.philipsbetterbiomes.init;
 
+import net.mcreator.philipsbetterbiomes.block.DarkredbricksBlock;
 import net.mcreator.philipsbetterbiomes.block.DungeonblockBlock;
 import net.mcreator.philipsbetterbiomes.block.OceandungeonspawnblockBlock;
 import net.mcreator.philipsbetterbiomes.block.RedsandStonebrickBlock;
@@ -15,4 +16,5 @@ public class PhilipsRuinsModBlocks {
 	public static final RegistryObject<Block> SPAWNMINESHAFTBLOCK = REGISTRY.register("spawnmineshaftblock", SpawnmineshaftblockBlock::new);
 	public static final RegistryObject<Block> OCEANDUNGEONSPAWNBLOCK = REGISTRY.register("oceandungeonspawnblock", OceandungeonspawnblockBlock::new);
 	public static final RegistryObject<Block> REDSAND_STONEBRICK = REGISTRY.register("redsand_stonebrick", RedsandStonebrickBlock::new);
+	public static final RegistryObject<Block> DARKREDBRICKS = REGISTRY.register("darkredbricks", DarkredbricksBlock::new);
 }

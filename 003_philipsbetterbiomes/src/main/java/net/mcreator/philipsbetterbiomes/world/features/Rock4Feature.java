@@ -1,8 +1,13 @@
 package net.mcreator.philipsbetterbiomes.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -22,9 +27,20 @@ public class Rock4Feature extends Feature<NoneFeatureConfiguration> {
 	public Rock4Feature() {
 		super(NoneFeatureConfiguration.f_67815_);
 	}
+	public static Rock4Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	public static final Rock4Feature FEATURE = (Rock4Feature) new Rock4Feature().setRegistryName("philips_ruins:rock_4");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static Feature<?> feature() {
+		FEATURE = new Rock4Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("philips_ruins:rock_4", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("philips_ruins:rock_4", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("plains"));
 	private StructureTemplate template = null;
 

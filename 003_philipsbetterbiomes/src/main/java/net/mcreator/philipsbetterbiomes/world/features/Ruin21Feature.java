@@ -4,6 +4,10 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -22,9 +26,20 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class Ruin21Feature extends Feature<NoneFeatureConfiguration> {
+	public static Ruin21Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	public static final Ruin21Feature FEATURE = (Ruin21Feature) new Ruin21Feature().setRegistryName("philips_ruins:ruin_21");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static Feature<?> feature() {
+		FEATURE = new Ruin21Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("philips_ruins:ruin_21", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("philips_ruins:ruin_21", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("savanna_plateau"), new ResourceLocation("basalt_deltas"), new ResourceLocation("crimson_forest"), new ResourceLocation("birch_forest"),
 			new ResourceLocation("birch_forest_hills"), new ResourceLocation("nether_wastes"), new ResourceLocation("gravelly_mountains"), new ResourceLocation("soul_sand_valley"), new ResourceLocation("modified_badlands_plateau"),
 			new ResourceLocation("desert_hills"), new ResourceLocation("beach"), new ResourceLocation("plains"), new ResourceLocation("savanna"), new ResourceLocation("wooded_badlands_plateau"), new ResourceLocation("desert"));

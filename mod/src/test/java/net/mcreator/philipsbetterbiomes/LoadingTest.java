@@ -1,0 +1,34 @@
+package net.mcreator.philipsbetterbiomes;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+class LoadingTest {
+	private static long modEntries(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("philips_ruins")).count();
+	}
+
+	@Test
+	void loadingFillsTheRegistriesAndSubscribesTheHandlers() {
+		ModLoader mod = ModLoader.load("philips_ruins", Dist.CLIENT);
+		assertTrue(mod.mod() instanceof PhilipsRuinsMod);
+		assertEquals(5, modEntries(ForgeRegistries.BLOCKS));
+		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("philips_ruins:darkredbricks")));
+		assertEquals(223, modEntries(ForgeRegistries.FEATURES));
+		List<String> forge = MinecraftForge.EVENT_BUS.handlers();
+		assertTrue(forge.contains("net.mcreator.philipsbetterbiomes.init.PhilipsRuinsModFeatures.addFeaturesToBiomes (BiomeLoadingEvent)"), forge::toString);
+		assertEquals(3, forge.stream().filter(h -> h.endsWith("registerCommand (RegisterCommandsEvent)")).count());
+		assertTrue(mod.modBus().handlers().stream().anyMatch(h -> h.startsWith("net.mcreator.philipsbetterbiomes.world.features.ores.DungeonblockFeature")));
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.18.2 (stubs/): who runs a command: a level, a position, an optional entity and a
+// permission level; failures are kept as messages.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final ServerLevel level;
+	private final Vec3 position;
+	private final Entity entity;
+	private final int permissionLevel;
+	private final List<String> messages = new ArrayList<>();
+
+	public CommandSourceStack(ServerLevel level, Vec3 position, Entity entity, int permissionLevel) {
+		this.level = level;
+		this.position = position;
+		this.entity = entity;
+		this.permissionLevel = permissionLevel;
+	}
+
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public void sendFailure(String message) {
+		messages.add(message);
+	}
+
+	public List<String> messages() {
+		return messages;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (stubs/): why a mob spawns.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, CHUNK_GENERATION, SPAWNER, SPAWN_EGG, COMMAND
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 (stubs/): the shared block-state properties the mod names.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.core.Direction;
+
+public class BlockStateProperties {
+	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
+}
