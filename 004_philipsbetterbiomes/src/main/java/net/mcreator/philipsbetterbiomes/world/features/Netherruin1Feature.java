@@ -40,7 +40,7 @@ public class Netherruin1Feature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("soul_sand_valley"), new ResourceLocation("crimson_forest"), new ResourceLocation("nether_wastes"));
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 	private StructureTemplate template = null;
 
 	public Netherruin1Feature() {
