@@ -149,15 +149,12 @@ public class RunWorld {
 		Map<String, int[]> byBlock = new TreeMap<>();
 		for (Map.Entry<BlockPos, BlockState> entry : level.setBlocks().entrySet()) {
 			int y = entry.getKey().m_123342_();
-			int[] stats = byBlock.computeIfAbsent(entry.getValue().toString(), k -> new int[]{0, Integer.MAX_VALUE, Integer.MIN_VALUE});
+			String key = entry.getValue() + " in " + level.groundAt(y);
+			int[] stats = byBlock.computeIfAbsent(key, k -> new int[]{0, Integer.MAX_VALUE, Integer.MIN_VALUE});
 			stats[0]++;
 			stats[1] = Math.min(stats[1], y);
 			stats[2] = Math.max(stats[2], y);
 		}
 		byBlock.forEach((block, s) -> System.out.println("  set " + s[0] + " x " + block + " at y " + s[1] + ".." + s[2]));
-		if (!level.setBlocks().isEmpty()) {
-			Map.Entry<BlockPos, BlockState> first = level.setBlocks().entrySet().iterator().next();
-			System.out.println("  e.g. " + first.getValue() + " at " + first.getKey() + " replacing " + level.groundAt(first.getKey().m_123342_()));
-		}
 	}
 }
