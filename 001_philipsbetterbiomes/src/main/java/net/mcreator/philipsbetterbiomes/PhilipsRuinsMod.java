@@ -1,6 +1,7 @@
 package net.mcreator.philipsbetterbiomes;
 
 import net.mcreator.philipsbetterbiomes.init.PhilipsRuinsModBlocks;
+import net.mcreator.philipsbetterbiomes.init.PhilipsRuinsModEntities;
 import net.mcreator.philipsbetterbiomes.init.PhilipsRuinsModFeatures;
 import net.mcreator.philipsbetterbiomes.init.PhilipsRuinsModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -15,6 +16,7 @@ public class PhilipsRuinsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PhilipsRuinsModBlocks.REGISTRY.register(bus);
 		PhilipsRuinsModItems.REGISTRY.register(bus);
+		PhilipsRuinsModEntities.REGISTRY.register(bus);
 		PhilipsRuinsModFeatures.REGISTRY.register(bus);
 	}
 }

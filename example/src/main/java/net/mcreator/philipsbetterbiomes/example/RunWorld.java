@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -129,7 +130,8 @@ public class RunWorld {
 
 		if (client) {
 			System.out.println("== Renderers");
-			mod.createRenderers().forEach((type, renderer) -> System.out.println("  " + type + ": " + renderer.getClass().getSimpleName() + " texture "
+			mod.createRenderers().forEach((type, renderer) -> System.out.println("  " + type + ": " + renderer.getClass().getSimpleName()
+					+ (renderer instanceof LivingEntityRenderer<?, ?> living ? " model " + living.m_7200_().getClass().getSimpleName() : "") + " texture "
 					+ textureOf(renderer, type.m_20615_(level))));
 		}
 	}

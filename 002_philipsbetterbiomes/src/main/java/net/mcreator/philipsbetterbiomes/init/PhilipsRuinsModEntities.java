@@ -1,0 +1,36 @@
+package net.mcreator.philipsbetterbiomes.init;
+
+import net.mcreator.philipsbetterbiomes.entity.DungeonspawnerEntity;
+import net.mcreator.philipsbetterbiomes.entity.MineshaftspawndugeonEntity;
+import net.mcreator.philipsbetterbiomes.entity.OceandungeonspawnerEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PhilipsRuinsModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "philips_ruins");
+	public static final RegistryObject<EntityType<DungeonspawnerEntity>> DUNGEONSPAWNER = register("dungeonspawner",
+			EntityType.Builder.<DungeonspawnerEntity>m_20704_(DungeonspawnerEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MineshaftspawndugeonEntity>> MINESHAFTSPAWNDUGEON = register("mineshaftspawndugeon",
+			EntityType.Builder.<MineshaftspawndugeonEntity>m_20704_(MineshaftspawndugeonEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<OceandungeonspawnerEntity>> OCEANDUNGEONSPAWNER = register("oceandungeonspawner",
+			EntityType.Builder.<OceandungeonspawnerEntity>m_20704_(OceandungeonspawnerEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(DUNGEONSPAWNER.get(), DungeonspawnerEntity.createAttributes().m_22265_());
+		event.put(MINESHAFTSPAWNDUGEON.get(), MineshaftspawndugeonEntity.createAttributes().m_22265_());
+		event.put(OCEANDUNGEONSPAWNER.get(), OceandungeonspawnerEntity.createAttributes().m_22265_());
+	}
+}
