@@ -26,6 +26,8 @@ class LoadingTest {
 		assertEquals(5, modEntries(ForgeRegistries.BLOCKS));
 		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("philips_ruins:darkredbricks")));
 		assertEquals(223, modEntries(ForgeRegistries.FEATURES));
+		assertEquals(4, modEntries(ForgeRegistries.ENTITIES));
+		assertEquals(6, modEntries(ForgeRegistries.ITEMS));
 		List<String> forge = MinecraftForge.EVENT_BUS.handlers();
 		assertTrue(forge.contains("net.mcreator.philipsbetterbiomes.init.PhilipsRuinsModFeatures.addFeaturesToBiomes (BiomeLoadingEvent)"), forge::toString);
 		assertEquals(3, forge.stream().filter(h -> h.endsWith("registerCommand (RegisterCommandsEvent)")).count());

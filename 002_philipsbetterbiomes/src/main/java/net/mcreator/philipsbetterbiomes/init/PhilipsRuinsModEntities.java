@@ -3,11 +3,13 @@ package net.mcreator.philipsbetterbiomes.init;
 import net.mcreator.philipsbetterbiomes.entity.DungeonspawnerEntity;
 import net.mcreator.philipsbetterbiomes.entity.MineshaftspawndugeonEntity;
 import net.mcreator.philipsbetterbiomes.entity.OceandungeonspawnerEntity;
+import net.mcreator.philipsbetterbiomes.entity.SuperzombieEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,9 +24,18 @@ public class PhilipsRuinsModEntities {
 			EntityType.Builder.<MineshaftspawndugeonEntity>m_20704_(MineshaftspawndugeonEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<OceandungeonspawnerEntity>> OCEANDUNGEONSPAWNER = register("oceandungeonspawner",
 			EntityType.Builder.<OceandungeonspawnerEntity>m_20704_(OceandungeonspawnerEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SuperzombieEntity>> SUPERZOMBIE = register("superzombie",
+			EntityType.Builder.<SuperzombieEntity>m_20704_(SuperzombieEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			SuperzombieEntity.init();
+		});
 	}
 
 	@SubscribeEvent
@@ -32,5 +43,6 @@ public class PhilipsRuinsModEntities {
 		event.put(DUNGEONSPAWNER.get(), DungeonspawnerEntity.createAttributes().m_22265_());
 		event.put(MINESHAFTSPAWNDUGEON.get(), MineshaftspawndugeonEntity.createAttributes().m_22265_());
 		event.put(OCEANDUNGEONSPAWNER.get(), OceandungeonspawnerEntity.createAttributes().m_22265_());
+		event.put(SUPERZOMBIE.get(), SuperzombieEntity.createAttributes().m_22265_());
 	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.philipsbetterbiomes.client.model.ModelMineshaft_ruin_spawn_d
 import net.mcreator.philipsbetterbiomes.client.model.ModelOcean_dungeon_spawner;
 import net.mcreator.philipsbetterbiomes.client.model.ModelStructure_spawn;
 import net.mcreator.philipsbetterbiomes.client.model.Modelancient_stone_ruin_spawner;
+import net.mcreator.philipsbetterbiomes.entity.renderer.SuperzombieRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,5 +18,6 @@ public class PhilipsRuinsModModels {
 		event.registerLayerDefinition(ModelMineshaft_ruin_spawn_dungeon.LAYER_LOCATION, ModelMineshaft_ruin_spawn_dungeon::createBodyLayer);
 		event.registerLayerDefinition(ModelStructure_spawn.LAYER_LOCATION, ModelStructure_spawn::createBodyLayer);
 		event.registerLayerDefinition(ModelOcean_dungeon_spawner.LAYER_LOCATION, ModelOcean_dungeon_spawner::createBodyLayer);
+		event.registerLayerDefinition(SuperzombieRenderer.Modelcustom_model.LAYER_LOCATION, SuperzombieRenderer.Modelcustom_model::createBodyLayer);
 	}
 }

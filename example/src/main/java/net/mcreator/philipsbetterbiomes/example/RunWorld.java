@@ -16,6 +16,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -79,6 +80,7 @@ public class RunWorld {
 			default -> throw new IllegalArgumentException("Unknown dimension " + dimension);
 		};
 		ServerLevel level = new ServerLevel(dimensionKey, new ResourceLocation(biome), seed);
+		level.spawnSettings().getSpawner(MobCategory.MONSTER).forEach(spawn -> System.out.println("== " + biome + " spawns monster " + spawn));
 		int side = (int) Math.ceil(Math.sqrt(chunks));
 		System.out.println("== Generating " + chunks + " chunks of " + biome + " in " + dimensionKey + " (seed " + seed + ")");
 		for (int n = 0; n < chunks; n++)
