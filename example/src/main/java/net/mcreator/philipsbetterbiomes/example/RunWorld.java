@@ -80,7 +80,7 @@ public class RunWorld {
 			default -> throw new IllegalArgumentException("Unknown dimension " + dimension);
 		};
 		ServerLevel level = new ServerLevel(dimensionKey, new ResourceLocation(biome), seed);
-		level.spawnSettings().getSpawner(MobCategory.MONSTER).forEach(spawn -> System.out.println("== " + biome + " spawns monster " + spawn));
+		level.spawnSettings().getSpawner(MobCategory.MONSTER).forEach(spawn -> System.out.println("== " + level.biome() + " spawns monster " + spawn));
 		int side = (int) Math.ceil(Math.sqrt(chunks));
 		System.out.println("== Generating " + chunks + " chunks of " + biome + " in " + dimensionKey + " (seed " + seed + ")");
 		for (int n = 0; n < chunks; n++)
