@@ -17,6 +17,7 @@ import net.mcreator.philipsbetterbiomes.world.features.ores.DungeonblockFeature;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -103,6 +104,7 @@ class BlocksAndCommandsTest {
 			assertTrue(e.getKey().m_123342_() >= -55 && e.getKey().m_123342_() <= -8, e.getKey()::toString);
 		}).count();
 		assertTrue(ores >= 16 * 20 / 2, () -> ores + " ores");
+		assertTrue(Registry.f_122861_.m_7804_(new ResourceLocation("philips_ruins:dungeonblock_match")));
 		WorldGenRegion region = new WorldGenRegion(plains());
 		assertFalse(DungeonblockFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(region, new Random(1), new BlockPos(0, 30, 0)));
 		assertEquals(Blocks.f_50069_, region.m_8055_(new BlockPos(0, 30, 0)).m_60734_());

@@ -31,6 +31,13 @@ class LoadingTest {
 		List<String> forge = MinecraftForge.EVENT_BUS.handlers();
 		assertTrue(forge.contains("net.mcreator.philipsbetterbiomes.init.PhilipsRuinsModFeatures.addFeaturesToBiomes (BiomeLoadingEvent)"), forge::toString);
 		assertEquals(3, forge.stream().filter(h -> h.endsWith("registerCommand (RegisterCommandsEvent)")).count());
-		assertTrue(mod.modBus().handlers().stream().anyMatch(h -> h.startsWith("net.mcreator.philipsbetterbiomes.world.features.ores.DungeonblockFeature")));
+		assertTrue(forge.contains("net.mcreator.philipsbetterbiomes.entity.SuperzombieEntity.addLivingEntityToBiomes (BiomeLoadingEvent)"), forge::toString);
+		List<String> modBus = mod.modBus().handlers();
+		for (String registry : List.of("block", "item", "entity_type", "worldgen/feature"))
+			assertTrue(modBus.contains("DeferredRegister<" + registry + ">(philips_ruins) (RegistryEvent$Register)"), registry);
+		for (String handler : List.of("world.features.ores.DungeonblockFeature$DungeonblockFeatureRuleTest.init (FMLCommonSetupEvent)", "init.PhilipsRuinsModEntities.init (FMLCommonSetupEvent)",
+				"init.PhilipsRuinsModEntities.registerAttributes (EntityAttributeCreationEvent)", "init.PhilipsRuinsModModels.registerLayerDefinitions (EntityRenderersEvent$RegisterLayerDefinitions)",
+				"init.PhilipsRuinsModEntityRenderers.registerEntityRenderers (EntityRenderersEvent$RegisterRenderers)"))
+			assertTrue(modBus.contains("net.mcreator.philipsbetterbiomes." + handler), handler);
 	}
 }

@@ -37,10 +37,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}

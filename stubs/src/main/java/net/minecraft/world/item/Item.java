@@ -22,10 +22,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
 	@Override
 	public String toString() {
 		return getRegistryName() == null ? "unregistered item" : getRegistryName().m_135815_();

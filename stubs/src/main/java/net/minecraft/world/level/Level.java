@@ -12,7 +12,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.create("minecraft:the_end");
 
 	public final Random f_46441_;
-	public final boolean f_46443_ = false;
 
 	protected Level(Random random) {
 		this.f_46441_ = random;

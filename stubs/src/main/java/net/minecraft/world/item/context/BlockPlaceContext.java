@@ -22,16 +22,4 @@ public class BlockPlaceContext {
 	public Direction m_43719_() {
 		return clickedFace;
 	}
-
-	public BlockPos m_8083_() {
-		return clickedPos;
-	}
-
-	public Level m_43725_() {
-		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
 }

@@ -22,10 +22,6 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171480_() {
-		return m_171555_(true);
-	}
-
 	public CubeListBuilder m_171555_(boolean mirror) {
 		this.mirror = mirror;
 		return this;

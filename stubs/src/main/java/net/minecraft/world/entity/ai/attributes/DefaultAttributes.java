@@ -22,10 +22,6 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	public static void put(EntityType<?> type, AttributeSupplier supplier) {
 		if (SUPPLIERS.containsKey(type))
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
