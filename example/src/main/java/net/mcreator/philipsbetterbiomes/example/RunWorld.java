@@ -8,6 +8,7 @@ import java.util.TreeMap;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -18,7 +19,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -31,7 +34,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * Does the host's part and no more: loads the mod through the stand-in loader, makes a small flat world, generates
- * chunks, runs commands as a player, spawns and ticks the mod's entities, and prints what happened.
+ * chunks, runs commands as a player (who places and breaks the blocks they give), spawns and ticks the mod's entities, and prints what happened.
  *
  * <pre>
  * RunWorld [--dimension overworld|the_nether|the_end] [--biome plains] [--chunks 64] [--seed 1]
@@ -98,6 +101,9 @@ public class RunWorld {
 			System.out.println("== " + command + " (permission level " + permission + ") returned " + result);
 			source.messages().forEach(m -> System.out.println("  failed: " + m));
 			player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).forEach(s -> System.out.println("  player holds " + s));
+			for (ItemStack stack : player.m_150109_().f_35974_)
+				if (stack.m_41720_() instanceof BlockItem item)
+					placeAndBreak(level, player, item, new BlockPos(1, level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 1, 0), 0));
 		}
 
 		List<Entity> spawned = new ArrayList<>();
@@ -136,6 +142,22 @@ public class RunWorld {
 					+ (renderer instanceof LivingEntityRenderer<?, ?> living ? " model " + living.m_7200_().getClass().getSimpleName() : "") + " texture "
 					+ textureOf(renderer, type.m_20615_(level))));
 		}
+	}
+
+	/** The player places the block one block beside itself and, where it is still there, breaks it by hand. */
+	private static void placeAndBreak(ServerLevel level, ServerPlayer player, BlockItem item, BlockPos spot) {
+		int placements = level.placements().size();
+		item.m_40576_(new BlockPlaceContext(level, player, spot, Direction.UP));
+		System.out.println("  player places " + item + " at " + spot);
+		level.placements().subList(placements, level.placements().size()).forEach(p -> System.out.println("    placed " + p));
+		BlockState state = level.m_8055_(spot);
+		System.out.println("    block at " + spot + " is now " + state);
+		if (state.m_60734_().m_5456_() != item)
+			return;
+		int entities = level.entities().size();
+		level.m_46961_(spot, state.m_60734_().canHarvestBlock(state, level, spot, player));
+		System.out.println("    broken by hand, block at " + spot + " is now " + level.m_8055_(spot));
+		level.entities().subList(entities, level.entities().size()).forEach(e -> System.out.println("    dropped " + ((ItemEntity) e).m_32055_()));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -16,6 +16,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
@@ -27,6 +28,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
@@ -198,6 +200,18 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		BlockState old = putBlock(pos, state);
 		if (!old.equals(state))
 			state.m_60696_(this, pos, old, false);
+		return true;
+	}
+
+	/** Breaks the block: air takes its place and, when it drops, the block's loot lies on its spot as items. */
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		if (drop)
+			state.m_60734_().m_7381_(state, new LootContext.Builder(this))
+					.forEach(stack -> m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack)));
 		return true;
 	}
 

@@ -19,6 +19,14 @@ public class BlockPlaceContext {
 		this.clickedFace = clickedFace;
 	}
 
+	public Level m_43725_() {
+		return level;
+	}
+
+	public BlockPos m_8083_() {
+		return clickedPos;
+	}
+
 	public Direction m_43719_() {
 		return clickedFace;
 	}
