@@ -1,5 +1,7 @@
 package net.mcreator.philipsbetterbiomes.entity;
 
+import net.mcreator.philipsbetterbiomes.init.PhilipsRuinsModEntities;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -7,13 +9,24 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 
 public class MineshaftspawndugeonEntity extends Monster {
+	public MineshaftspawndugeonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PhilipsRuinsModEntities.MINESHAFTSPAWNDUGEON.get(), world);
+	}
+
 	public MineshaftspawndugeonEntity(EntityType<MineshaftspawndugeonEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
 		m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

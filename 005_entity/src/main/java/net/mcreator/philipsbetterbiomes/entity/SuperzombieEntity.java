@@ -1,6 +1,7 @@
 package net.mcreator.philipsbetterbiomes.entity;
 
 import net.mcreator.philipsbetterbiomes.init.PhilipsRuinsModEntities;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -28,6 +29,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
@@ -37,10 +40,19 @@ public class SuperzombieEntity extends Monster {
 		event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(PhilipsRuinsModEntities.SUPERZOMBIE.get(), 20, 4, 4));
 	}
 
+	public SuperzombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PhilipsRuinsModEntities.SUPERZOMBIE.get(), world);
+	}
+
 	public SuperzombieEntity(EntityType<SuperzombieEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.18.2 (stubs/): an entity type with its factory, category and size.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -64,6 +67,23 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
 			return new Builder<>(null, category);
+		}
+
+		/** Forge's network settings: the stand-in has no network or client, so they are taken and not kept. */
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int value) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int value) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {

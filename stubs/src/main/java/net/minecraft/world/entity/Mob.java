@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.18.2 (stubs/): a living entity with goals, registered as it is made.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -22,6 +23,8 @@ public abstract class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);
 	}
+
+	public abstract Packet<?> m_5654_();
 
 	protected void m_8099_() {
 	}

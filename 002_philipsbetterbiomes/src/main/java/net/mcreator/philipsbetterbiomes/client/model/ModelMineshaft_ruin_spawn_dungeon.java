@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Entity;
 
 // Missing art: one plain cube stands for the model.
 public class ModelMineshaft_ruin_spawn_dungeon<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("philips_ruins", "model_mineshaft_ruin_spawn_dungeon"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("philips_ruins", "modelmineshaft_ruin_spawn_dungeon"), "main");
 	public final ModelPart bb_main;
 
 	public ModelMineshaft_ruin_spawn_dungeon(ModelPart root) {

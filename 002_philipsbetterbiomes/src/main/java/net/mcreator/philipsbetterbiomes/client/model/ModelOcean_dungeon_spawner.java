@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Entity;
 
 // Missing art: one plain cube stands for the model.
 public class ModelOcean_dungeon_spawner<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("philips_ruins", "model_ocean_dungeon_spawner"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("philips_ruins", "modelocean_dungeon_spawner"), "main");
 	public final ModelPart bb_main;
 
 	public ModelOcean_dungeon_spawner(ModelPart root) {

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Entity;
 
 // Missing art: one plain cube stands for the model.
 public class ModelStructure_spawn<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("philips_ruins", "model_structure_spawn"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("philips_ruins", "modelstructure_spawn"), "main");
 	public final ModelPart bb_main;
 
 	public ModelStructure_spawn(ModelPart root) {

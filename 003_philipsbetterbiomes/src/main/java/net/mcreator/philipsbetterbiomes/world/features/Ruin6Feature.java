@@ -26,20 +26,20 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class Ruin6Feature extends Feature<NoneFeatureConfiguration> {
-	public static Ruin6Feature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+    public static Ruin6Feature FEATURE = null;
+    public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	public static Feature<?> feature() {
-		FEATURE = new Ruin6Feature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("philips_ruins:ruin_6", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("philips_ruins:ruin_6", CONFIGURED_FEATURE, List.of());
-		return FEATURE;
-	}
+    public static Feature<?> feature() {
+        FEATURE = new Ruin6Feature();
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("philips_ruins:ruin_6", FEATURE, FeatureConfiguration.f_67737_);
+        PLACED_FEATURE = PlacementUtils.m_206509_("philips_ruins:ruin_6", CONFIGURED_FEATURE, List.of());
+        return FEATURE;
+    }
 
-	public static Holder<PlacedFeature> placedFeature() {
-		return PLACED_FEATURE;
-	}
+    public static Holder<PlacedFeature> placedFeature() {
+        return PLACED_FEATURE;
+    }
     public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
     private final List<Block> base_blocks = List.of(Blocks.f_50440_);
