@@ -4,5 +4,5 @@ package net.minecraftforge.common;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {
-	public static IEventBus EVENT_BUS = new IEventBus("FORGE");
+	public static IEventBus EVENT_BUS = new IEventBus();
 }

@@ -44,7 +44,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ModLoader {
 	private static final Map<String, ModLoader> LOADED = new LinkedHashMap<>();
 
-	private final String modId;
 	private final Object mod;
 	private final IEventBus modBus;
 	private final List<Class<?>> subscribers;
@@ -53,8 +52,7 @@ public class ModLoader {
 	private final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 	private boolean client;
 
-	private ModLoader(String modId, Object mod, IEventBus modBus, List<Class<?>> subscribers) {
-		this.modId = modId;
+	private ModLoader(Object mod, IEventBus modBus, List<Class<?>> subscribers) {
 		this.mod = mod;
 		this.modBus = modBus;
 		this.subscribers = subscribers;
@@ -75,7 +73,7 @@ public class ModLoader {
 			}
 			String modPackage = modClass.getPackageName();
 			List<Class<?>> subscribers = classes.stream().filter(c -> c.getName().startsWith(modPackage + ".") && c.isAnnotationPresent(Mod.EventBusSubscriber.class)).toList();
-			loaded = new ModLoader(modId, mod, modBus, subscribers);
+			loaded = new ModLoader(mod, modBus, subscribers);
 			loaded.subscribe(Dist.DEDICATED_SERVER);
 			modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 			modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
@@ -140,10 +138,6 @@ public class ModLoader {
 		return classes;
 	}
 
-	public String modId() {
-		return modId;
-	}
-
 	public Object mod() {
 		return mod;
 	}
@@ -154,10 +148,6 @@ public class ModLoader {
 
 	public Commands commands() {
 		return commands;
-	}
-
-	public Map<ModelLayerLocation, LayerDefinition> layerDefinitions() {
-		return layers;
 	}
 
 	/** Each registered entity renderer, built from its provider with a context that bakes the registered layers. */

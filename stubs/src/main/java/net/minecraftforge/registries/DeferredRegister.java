@@ -2,9 +2,7 @@
 // registration of this register's registry on the bus it was registered on.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -47,9 +45,5 @@ public class DeferredRegister<T> {
 			registry.register(entry.getKey().getId(), value);
 			((RegistryObject<T>) entry.getKey()).fill(value);
 		}
-	}
-
-	public List<RegistryObject<? extends T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 }

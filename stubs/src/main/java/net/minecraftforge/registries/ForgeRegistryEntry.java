@@ -7,11 +7,6 @@ public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName = null;
 
 	@SuppressWarnings("unchecked")
-	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name));
-	}
-
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		if (registryName != null)
 			throw new IllegalStateException("Attempted to set registry name " + name + " on an entry already named " + registryName);

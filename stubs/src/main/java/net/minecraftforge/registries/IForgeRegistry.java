@@ -14,7 +14,6 @@ public class IForgeRegistry<V> {
 	private final String name;
 	private final String vanillaHolder;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new LinkedHashMap<>();
 
 	public IForgeRegistry(String name, String vanillaHolder) {
 		this.name = name;
@@ -35,7 +34,6 @@ public class IForgeRegistry<V> {
 		if (entries.containsKey(key))
 			throw new IllegalStateException("Duplicate registration of " + key + " in " + name);
 		entries.put(key, value);
-		keys.put(value, key);
 		if (value instanceof ForgeRegistryEntry<?> entry && entry.getRegistryName() == null)
 			entry.setRegistryName(key);
 	}
@@ -43,11 +41,6 @@ public class IForgeRegistry<V> {
 	public V getValue(ResourceLocation key) {
 		bootstrap();
 		return entries.get(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		bootstrap();
-		return keys.get(value);
 	}
 
 	public boolean containsKey(ResourceLocation key) {

@@ -43,10 +43,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	/** The horizontal direction the entity faces. */
 	public Direction m_6350_() {
 		return Direction.fromYRot(yRot);

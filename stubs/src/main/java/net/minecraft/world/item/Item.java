@@ -11,10 +11,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** The item of each block, filled as block items are made. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final CreativeModeTab category;
-
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
 	}
 
 	@Override
@@ -28,10 +25,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab category;
-
 		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 	}

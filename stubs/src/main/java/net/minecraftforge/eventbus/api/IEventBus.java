@@ -10,12 +10,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private final String name;
 	private final List<Listener> listeners = new ArrayList<>();
-
-	public IEventBus(String name) {
-		this.name = name;
-	}
 
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
@@ -59,10 +54,6 @@ public class IEventBus {
 		for (Listener listener : listeners)
 			names.add(listener.owner + " (" + listener.eventType.getName().substring(listener.eventType.getName().lastIndexOf('.') + 1) + ")");
 		return names;
-	}
-
-	public String name() {
-		return name;
 	}
 
 	private record Listener(String owner, Class<?> eventType, Consumer<Object> handler) {

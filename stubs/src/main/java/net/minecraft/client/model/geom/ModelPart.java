@@ -14,8 +14,6 @@ public class ModelPart {
 	public float f_104201_;
 	public float f_104202_;
 	public float f_104203_;
-	public float f_104204_;
-	public float f_104205_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -29,8 +27,6 @@ public class ModelPart {
 		f_104201_ = pose.y();
 		f_104202_ = pose.z();
 		f_104203_ = pose.xRot();
-		f_104204_ = pose.yRot();
-		f_104205_ = pose.zRot();
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -61,6 +57,6 @@ public class ModelPart {
 		poseStack.m_85849_();
 	}
 
-	public record Cube(int texU, int texV, float minX, float minY, float minZ, float maxX, float maxY, float maxZ, boolean mirror) {
+	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 }

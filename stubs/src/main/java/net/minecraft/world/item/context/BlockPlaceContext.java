@@ -8,13 +8,11 @@ import net.minecraft.world.level.Level;
 
 public class BlockPlaceContext {
 	private final Level level;
-	private final Player player;
 	private final BlockPos clickedPos;
 	private final Direction clickedFace;
 
 	public BlockPlaceContext(Level level, Player player, BlockPos clickedPos, Direction clickedFace) {
 		this.level = level;
-		this.player = player;
 		this.clickedPos = clickedPos;
 		this.clickedFace = clickedFace;
 	}

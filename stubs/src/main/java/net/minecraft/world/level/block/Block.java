@@ -55,10 +55,6 @@ public class Block extends BlockBehaviour<Block> implements ItemLike {
 		return false;
 	}
 
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return material().m_76334_() ? 15 : 0;
-	}
-
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state;
 	}

@@ -7,11 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE_WG(state -> !state.m_60795_()),
-		WORLD_SURFACE(state -> !state.m_60795_()),
 		OCEAN_FLOOR_WG(BlockState::blocksMotion),
 		OCEAN_FLOOR(BlockState::blocksMotion),
-		MOTION_BLOCKING(state -> state.blocksMotion() || state.isLiquid()),
 		MOTION_BLOCKING_NO_LEAVES(state -> state.blocksMotion() || state.isLiquid());
 
 		private final Predicate<BlockState> counts;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (stubs/): the cubes of a part, each with its texture offset and mirror flag.
+// Stand-in for Minecraft 1.18.2 (stubs/): the cubes of a part (texture offsets are not drawn, so not kept).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -8,28 +8,18 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
 	private final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int xTexOffs;
-	private int yTexOffs;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
-		this.xTexOffs = xTexOffs;
-		this.yTexOffs = yTexOffs;
-		return this;
-	}
-
-	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		float grow = deformation.grow();
-		cubes.add(new ModelPart.Cube(xTexOffs, yTexOffs, x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow, mirror));
+		cubes.add(new ModelPart.Cube(x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow));
 		return this;
 	}
 

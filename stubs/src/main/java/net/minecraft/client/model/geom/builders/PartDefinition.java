@@ -24,9 +24,9 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+	public ModelPart m_171583_() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
+		children.forEach((name, child) -> baked.put(name, child.m_171583_()));
 		ModelPart part = new ModelPart(cubes, baked);
 		part.m_171322_(pose);
 		return part;

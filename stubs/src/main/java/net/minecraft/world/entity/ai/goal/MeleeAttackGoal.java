@@ -1,21 +1,13 @@
-// Stand-in for Minecraft 1.18.2 (stubs/): the goal, holding what it was given.
+// Stand-in for Minecraft 1.18.2 (stubs/): the goal (no AI runs here, so what it is given is not kept, and the attack
+// reach is only declared, for the mob's own goal to give).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
-public class MeleeAttackGoal extends Goal {
-	protected final PathfinderMob mob;
-	protected final double speedModifier;
-	protected final boolean followingTargetEvenIfNotSeen;
-
+public abstract class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		this.mob = mob;
-		this.speedModifier = speedModifier;
-		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 	}
 
-	protected double m_6639_(LivingEntity target) {
-		return mob.m_20205_() * 2.0F * mob.m_20205_() * 2.0F + target.m_20205_();
-	}
+	protected abstract double m_6639_(LivingEntity target);
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.18.2 (stubs/): the goal, holding what it was given.
+// Stand-in for Minecraft 1.18.2 (stubs/): the goal (no AI runs here, so what it is given is not kept).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
-	protected final Mob mob;
-
 	public RandomLookAroundGoal(Mob mob) {
-		this.mob = mob;
 	}
 }

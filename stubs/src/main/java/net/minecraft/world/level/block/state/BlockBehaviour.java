@@ -14,9 +14,6 @@ public abstract class BlockBehaviour<V> extends ForgeRegistryEntry<V> {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 
 		private Properties(Material material) {
@@ -28,13 +25,10 @@ public abstract class BlockBehaviour<V> extends ForgeRegistryEntry<V> {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 

@@ -19,8 +19,4 @@ public class StructureTemplate {
 		level.m_6018_().recordPlacement(id, pos, settings.m_74404_(), settings.m_74401_());
 		return true;
 	}
-
-	public ResourceLocation id() {
-		return id;
-	}
 }
