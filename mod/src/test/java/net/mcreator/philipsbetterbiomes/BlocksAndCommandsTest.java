@@ -78,13 +78,13 @@ class BlocksAndCommandsTest {
 	}
 
 	@Test
-	void aCommandBelowLevelFourIsUnknownAndGivesNothing() {
-		ServerLevel level = plains();
-		ServerPlayer player = new ServerPlayer(level, "Player");
-		CommandSourceStack source = new CommandSourceStack(level, new Vec3(0, 64, 0), player, 3);
-		assertEquals(0, mod.commands().m_82117_(source, "/mineshaft_block"));
-		assertEquals(List.of("Unknown command: mineshaft_block"), source.messages());
-		assertTrue(held(player).isEmpty());
+	void eachCommandBelowLevelFourGivesNothing() {
+		for (String command : List.of("/dungeon_block", "/mineshaft_block", "/ocean_dungeon_block")) {
+			ServerLevel level = plains();
+			ServerPlayer player = new ServerPlayer(level, "Player");
+			run(level, player, 3, command);
+			assertTrue(held(player).isEmpty(), command);
+		}
 	}
 
 	@Test

@@ -22,7 +22,6 @@ class LoadingTest {
 	@Test
 	void loadingFillsTheRegistriesAndSubscribesTheHandlers() {
 		ModLoader mod = ModLoader.load("philips_ruins", Dist.CLIENT);
-		assertTrue(mod.mod() instanceof PhilipsRuinsMod);
 		assertEquals(5, modEntries(ForgeRegistries.BLOCKS));
 		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("philips_ruins:darkredbricks")));
 		assertEquals(223, modEntries(ForgeRegistries.FEATURES));

@@ -7,12 +7,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.philipsbetterbiomes.client.model.ModelMineshaft_ruin_spawn_dungeon;
+import net.mcreator.philipsbetterbiomes.client.model.ModelOcean_dungeon_spawner;
+import net.mcreator.philipsbetterbiomes.client.model.ModelStructure_spawn;
 import net.mcreator.philipsbetterbiomes.init.PhilipsRuinsModEntities;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
@@ -42,19 +46,21 @@ class SpawnerMobsTest {
 	}
 
 	@Test
-	void theOceanSpawnerPlacesOneOfItsRoomsOnTheOceanFloorAndDies() {
+	void theOceanSpawnerPlacesEachOfItsRoomsOnTheOceanFloorAndDies() {
 		ServerLevel level = new ServerLevel(Level.f_46428_, new ResourceLocation("ocean"), 1);
-		List<String> rooms = List.of("elder_ocean_dungeon_spawner", "ocean_dungeon_ruin_spawner", "ocean_ruin_dungeon_gold_room", "two_chest_ocean_ruin");
-		for (int tries = 0; level.placements().isEmpty() && tries < 60; tries++) {
+		Set<String> rooms = new TreeSet<>();
+		// each tick draws one of seven numbers, four of which place a room: 100 spawners draw each room all but surely
+		for (int tries = 0; rooms.size() < 4 && tries < 100; tries++) {
+			int before = level.placements().size();
 			Entity spawner = spawn(level, PhilipsRuinsModEntities.OCEANDUNGEONSPAWNER.get(), 10.5, 63, 20.5);
 			level.tick();
-			assertTrue(spawner.m_146910_());
 			assertTrue(level.removedEntities().contains(spawner));
+			for (ServerLevel.StructurePlacement room : level.placements().subList(before, level.placements().size())) {
+				assertEquals(new BlockPos(10, 46, 20), room.pos(), room::toString);
+				rooms.add(room.template().m_135815_());
+			}
 		}
-		assertEquals(1, level.placements().size());
-		ServerLevel.StructurePlacement room = level.placements().get(0);
-		assertTrue(rooms.contains(room.template().m_135815_()), room::toString);
-		assertEquals(new BlockPos(10, 46, 20), room.pos());
+		assertEquals(Set.of("elder_ocean_dungeon_spawner", "ocean_dungeon_ruin_spawner", "ocean_ruin_dungeon_gold_room", "two_chest_ocean_ruin"), rooms);
 	}
 
 	@Test
@@ -76,12 +82,13 @@ class SpawnerMobsTest {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = mod.createRenderers();
 		Map<EntityType<?>, String> textures = Map.of(PhilipsRuinsModEntities.DUNGEONSPAWNER.get(), "structure_place", PhilipsRuinsModEntities.MINESHAFTSPAWNDUGEON.get(), "texture_mfs",
 				PhilipsRuinsModEntities.OCEANDUNGEONSPAWNER.get(), "ocean_dungeon_spawner_texture");
+		Map<EntityType<?>, Class<?>> models = Map.of(PhilipsRuinsModEntities.DUNGEONSPAWNER.get(), ModelStructure_spawn.class, PhilipsRuinsModEntities.MINESHAFTSPAWNDUGEON.get(),
+				ModelMineshaft_ruin_spawn_dungeon.class, PhilipsRuinsModEntities.OCEANDUNGEONSPAWNER.get(), ModelOcean_dungeon_spawner.class);
 		ServerLevel level = new ServerLevel(Level.f_46428_, new ResourceLocation("plains"), 1);
 		textures.forEach((type, texture) -> {
 			@SuppressWarnings({"unchecked", "rawtypes"})
 			EntityRenderer<Entity> renderer = (EntityRenderer) renderers.get(type);
-			EntityModel<?> model = ((LivingEntityRenderer<?, ?>) renderer).m_7200_();
-			assertNotNull(model);
+			assertEquals(models.get(type), ((LivingEntityRenderer<?, ?>) renderer).m_7200_().getClass());
 			ResourceLocation location = renderer.m_5478_(type.m_20615_(level));
 			assertEquals(new ResourceLocation("philips_ruins", "textures/entities/" + texture + ".png"), location);
 			assertNotNull(getClass().getResource("/assets/philips_ruins/" + location.m_135815_()), location::toString);

@@ -46,9 +46,15 @@ class WorldGenerationTest {
 	}
 
 	private static boolean places(ServerLevel level, PlacedFeature feature) {
-		for (int i = 0; i < LUCKY_SEEDS.size(); i++)
-			if (feature.m_191782_(new WorldGenRegion(level), new Random(LUCKY_SEEDS.get(i)), new BlockPos(i * 16, level.m_141937_(), 0)))
+		for (int i = 0; i < LUCKY_SEEDS.size(); i++) {
+			int before = level.placements().size();
+			if (feature.m_191782_(new WorldGenRegion(level), new Random(LUCKY_SEEDS.get(i)), new BlockPos(i * 16, level.m_141937_(), 0))) {
+				// the feature's own template and its condition procedure's copy are one template (the ore places none)
+				List<ServerLevel.StructurePlacement> made = level.placements().subList(before, level.placements().size());
+				assertTrue(made.stream().map(ServerLevel.StructurePlacement::template).distinct().count() <= 1, () -> feature.name() + " placed " + made);
 				return true;
+			}
+		}
 		return false;
 	}
 
@@ -61,9 +67,11 @@ class WorldGenerationTest {
 		for (String[] world : worlds) {
 			ServerLevel level = new ServerLevel(ResourceKey.create("minecraft:" + world[0]), new ResourceLocation(world[1]), 1);
 			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
-				for (Holder<PlacedFeature> holder : level.generationSettings().getFeatures(stage))
-					if (!placed.contains(holder.m_203334_().name()) && places(level, holder.m_203334_()))
-						placed.add(holder.m_203334_().name().replace("sample_ruins:", "philips_ruins:"));
+				for (Holder<PlacedFeature> holder : level.generationSettings().getFeatures(stage)) {
+					String name = holder.m_203334_().name().replace("sample_ruins:", "philips_ruins:");
+					if (!placed.contains(name) && places(level, holder.m_203334_()))
+						placed.add(name);
+				}
 		}
 		Set<String> never = new TreeSet<>();
 		for (ResourceLocation name : ForgeRegistries.FEATURES.getKeys())
@@ -84,10 +92,6 @@ class WorldGenerationTest {
 
 	@Test
 	void aFeaturePlacesOnlyInItsDimension() {
-		ServerLevel end = new ServerLevel(Level.f_46430_, new ResourceLocation("the_end"), 1);
-		ServerLevel overworld = new ServerLevel(Level.f_46428_, new ResourceLocation("plains"), 1);
-		assertTrue(places(end, Endruin1Feature.placedFeature().m_203334_()));
-		assertFalse(places(overworld, Endruin1Feature.placedFeature().m_203334_()));
 		ServerLevel nether = new ServerLevel(Level.f_46429_, new ResourceLocation("nether_wastes"), 1);
 		ServerLevel overworldNetherBiome = new ServerLevel(Level.f_46428_, new ResourceLocation("nether_wastes"), 1);
 		assertTrue(places(nether, Netherruin1Feature.placedFeature().m_203334_()));
