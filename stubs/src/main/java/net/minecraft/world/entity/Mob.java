@@ -41,10 +41,6 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
-	public int experienceReward() {
-		return f_21364_;
-	}
-
 	public static boolean m_21400_(EntityType<? extends Mob> type, net.minecraft.world.level.LevelAccessor level, MobSpawnType spawnType, net.minecraft.core.BlockPos pos, java.util.Random random) {
 		return level.m_8055_(pos.offset(0, -1, 0)).blocksMotion();
 	}
