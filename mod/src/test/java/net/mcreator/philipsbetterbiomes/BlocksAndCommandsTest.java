@@ -24,6 +24,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.level.WorldGenRegion;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
@@ -142,10 +143,10 @@ class BlocksAndCommandsTest {
 	}
 
 	@Test
-	void placingADungeonBlockPlacesTwoDeepRuinsAndTurnsTheSpotToGrass() {
+	void placingTheDungeonBlockItemPlacesTwoDeepRuinsAndTurnsTheSpotToGrass() {
 		ServerLevel level = plains();
 		BlockPos pos = new BlockPos(20, 64, 30);
-		level.m_7731_(pos, PhilipsRuinsModBlocks.DUNGEONBLOCK.get().m_49966_(), 3);
+		((BlockItem) PhilipsRuinsModItems.DUNGEONBLOCK.get()).m_40576_(new BlockPlaceContext(level, new ServerPlayer(level, "Player"), pos, Direction.UP));
 		assertEquals(2, level.placements().size());
 		assertEquals(new ServerLevel.StructurePlacement(null, new ResourceLocation("philips_ruins", "deep_ruin8"), new BlockPos(7, 64, 30), Rotation.NONE, Mirror.LEFT_RIGHT),
 				level.placements().get(0));
