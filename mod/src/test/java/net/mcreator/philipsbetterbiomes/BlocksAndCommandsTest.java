@@ -148,9 +148,9 @@ class BlocksAndCommandsTest {
 		BlockPos pos = new BlockPos(20, 64, 30);
 		((BlockItem) PhilipsRuinsModItems.DUNGEONBLOCK.get()).m_40576_(new BlockPlaceContext(level, new ServerPlayer(level, "Player"), pos, Direction.UP));
 		assertEquals(2, level.placements().size());
-		assertEquals(new ServerLevel.StructurePlacement(null, new ResourceLocation("philips_ruins", "deep_ruin8"), new BlockPos(7, 64, 30), Rotation.NONE, Mirror.LEFT_RIGHT),
+		assertEquals(new ServerLevel.StructurePlacement(null, new ResourceLocation("philips_ruins", "deep_ruin8"), new BlockPos(27, 64, 30), Rotation.NONE, Mirror.LEFT_RIGHT),
 				level.placements().get(0));
-		assertEquals(new ServerLevel.StructurePlacement(null, new ResourceLocation("philips_ruins", "deep_ruin6"), new BlockPos(20, 64, 7), Rotation.NONE, Mirror.FRONT_BACK),
+		assertEquals(new ServerLevel.StructurePlacement(null, new ResourceLocation("philips_ruins", "deep_ruin6"), new BlockPos(20, 64, 37), Rotation.NONE, Mirror.FRONT_BACK),
 				level.placements().get(1));
 		assertEquals(Blocks.f_50440_, level.m_8055_(pos).m_60734_());
 	}

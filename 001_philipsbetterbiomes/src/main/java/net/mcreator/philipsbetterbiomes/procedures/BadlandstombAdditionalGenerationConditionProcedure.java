@@ -17,12 +17,12 @@ public class BadlandstombAdditionalGenerationConditionProcedure {
 			StructureTemplate template = _level.m_8875_()
 					.m_74341_(new ResourceLocation("philips_ruins", "badlands_tomb"));
 			if (template != null)
-				template.m_74536_(_level, new BlockPos(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+				template.m_74536_(_level, new BlockPos((int) x,
 						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)),
-						new BlockPos(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+						(int) z),
+						new BlockPos((int) x,
 								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)),
+								(int) z),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 		return true;

@@ -23,7 +23,7 @@ public class DungeonblockAdditionalGenerationConditionProcedure {
 				StructureTemplate _tpl = _level.m_8875_()
 						.m_74341_(new ResourceLocation("philips_ruins", "deep_ruin8"));
 				if (_tpl != null)
-					_tpl.m_74536_(_level, new BlockPos(7, y, z), new BlockPos(7, y, z),
+					_tpl.m_74536_(_level, new BlockPos(x + 7, y, z), new BlockPos(x + 7, y, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE)
 									.m_74377_(Mirror.LEFT_RIGHT).m_74392_(false),
 							_level.f_46441_, 3);
@@ -32,7 +32,7 @@ public class DungeonblockAdditionalGenerationConditionProcedure {
 				StructureTemplate _tpl = _level.m_8875_()
 						.m_74341_(new ResourceLocation("philips_ruins", "deep_ruin6"));
 				if (_tpl != null)
-					_tpl.m_74536_(_level, new BlockPos(x, y, 7), new BlockPos(x, y, 7),
+					_tpl.m_74536_(_level, new BlockPos(x, y, z + 7), new BlockPos(x, y, z + 7),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE)
 									.m_74377_(Mirror.FRONT_BACK).m_74392_(false),
 							_level.f_46441_, 3);
