@@ -9,10 +9,21 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.function.Predicate;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.philipsbetterbiomes.procedures.Ancientruin10ConditionProcedure;
+import net.mcreator.philipsbetterbiomes.procedures.Ancientruin11ConditionProcedure;
+import net.mcreator.philipsbetterbiomes.procedures.Ancientruin12ConditionProcedure;
+import net.mcreator.philipsbetterbiomes.procedures.Ancientruin13ConditionProcedure;
+import net.mcreator.philipsbetterbiomes.procedures.Ancientruin14ConditionProcedure;
+import net.mcreator.philipsbetterbiomes.procedures.Ancientruin15AdditionalConditionProcedure;
+import net.mcreator.philipsbetterbiomes.procedures.Ancientruin1ConditionProcedure;
+import net.mcreator.philipsbetterbiomes.procedures.Ancientruin2ConditionProcedure;
+import net.mcreator.philipsbetterbiomes.procedures.Ancientruin3ConditionProcedure;
+import net.mcreator.philipsbetterbiomes.procedures.BadlandstombAdditionalGenerationConditionProcedure;
 import net.mcreator.philipsbetterbiomes.procedures.Coblestoneruin1ConditionProcedure;
 import net.mcreator.philipsbetterbiomes.world.features.BadlandstombFeature;
 import net.mcreator.philipsbetterbiomes.world.features.Endruin1Feature;
@@ -113,5 +124,16 @@ class WorldGenerationTest {
 		assertEquals(new BlockPos(5, 64, 7), placement.pos());
 		assertEquals(Rotation.NONE, placement.rotation());
 		assertEquals(Mirror.NONE, placement.mirror());
+		List<Predicate<ServerLevel>> procedures = List.of(world -> BadlandstombAdditionalGenerationConditionProcedure.execute(world, 5, 7),
+				world -> Ancientruin1ConditionProcedure.execute(world, 5, 7), world -> Ancientruin2ConditionProcedure.execute(world, 5, 7),
+				world -> Ancientruin3ConditionProcedure.execute(world, 5, 7), world -> Ancientruin10ConditionProcedure.execute(world, 5, 7),
+				world -> Ancientruin11ConditionProcedure.execute(world, 5, 7), world -> Ancientruin12ConditionProcedure.execute(world, 5, 7),
+				world -> Ancientruin13ConditionProcedure.execute(world, 5, 7), world -> Ancientruin14ConditionProcedure.execute(world, 5, 7),
+				world -> Ancientruin15AdditionalConditionProcedure.execute(world, 5, 7));
+		for (Predicate<ServerLevel> procedure : procedures) {
+			ServerLevel other = new ServerLevel(Level.f_46428_, new ResourceLocation("plains"), 1);
+			assertTrue(procedure.test(other));
+			assertEquals(new BlockPos(5, 64, 7), other.placements().get(0).pos(), () -> other.placements().get(0).template().toString());
+		}
 	}
 }

@@ -15,12 +15,12 @@ public class Ancientruin14ConditionProcedure {
 		if (world instanceof ServerLevel _serverworld) {
 			StructureTemplate template = (_serverworld.m_8875_().m_74341_(new ResourceLocation("philips_ruins", "ancient_ruin13")));
 			if (template != null) {
-				template.m_74536_(_serverworld, new BlockPos(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+				template.m_74536_(_serverworld, new BlockPos((int) x,
 						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)),
-						new BlockPos(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+						(int) z),
+						new BlockPos((int) x,
 								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)),
+								(int) z),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 			}
 		}
