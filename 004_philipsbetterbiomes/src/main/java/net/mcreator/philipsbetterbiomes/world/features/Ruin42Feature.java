@@ -70,7 +70,7 @@ public class Ruin42Feature extends Feature<NoneFeatureConfiguration> {
 					continue;
 				BlockPos spawnTo = new BlockPos(posX + 0, y - 4, posZ + 0);
 				if (Ruin42ConditionProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123343_())) {
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 							.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
 						anyPlaced = true;
 					}
