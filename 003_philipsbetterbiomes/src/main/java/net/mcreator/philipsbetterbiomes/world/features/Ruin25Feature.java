@@ -77,7 +77,7 @@ public class Ruin25Feature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(i + 0, j - 7, k + 0);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+							(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2))
 						anyPlaced = true;
