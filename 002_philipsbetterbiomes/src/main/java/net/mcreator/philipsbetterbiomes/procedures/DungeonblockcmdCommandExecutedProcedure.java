@@ -4,7 +4,6 @@ import net.mcreator.philipsbetterbiomes.init.PhilipsRuinsModBlocks;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class DungeonblockcmdCommandExecutedProcedure {
@@ -13,7 +12,7 @@ public class DungeonblockcmdCommandExecutedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) PhilipsRuinsModBlocks.DUNGEONBLOCK.get());
+			ItemStack _setstack = new ItemStack(PhilipsRuinsModBlocks.DUNGEONBLOCK.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

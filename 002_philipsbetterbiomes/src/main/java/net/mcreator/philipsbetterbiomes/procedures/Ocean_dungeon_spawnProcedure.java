@@ -16,14 +16,14 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class Ocean_dungeon_spawnProcedure {
 	public static void execute(LevelAccessor world, double x, double z) {
 		double Ocean_number = 0;
-		double xyz = 0;
+		double floorY = 0;
 		Ocean_number = Mth.m_14072_(new Random(), 1, 7);
-		xyz = world.m_6924_(Heightmap.Types.OCEAN_FLOOR, (int) x, (int) z);
+		floorY = world.m_6924_(Heightmap.Types.OCEAN_FLOOR, (int) x, (int) z);
 		if (Ocean_number == 1) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("philips_ruins", "elder_ocean_dungeon_spawner"));
 				if (template != null) {
-					template.m_74536_(_level, new BlockPos(x, xyz, z), new BlockPos(x, xyz, z), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90)
+					template.m_74536_(_level, new BlockPos(x, floorY, z), new BlockPos(x, floorY, z), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90)
 							.m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
@@ -31,7 +31,7 @@ public class Ocean_dungeon_spawnProcedure {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("philips_ruins", "ocean_dungeon_ruin_spawner"));
 				if (template != null) {
-					template.m_74536_(_level, new BlockPos(x, xyz, z), new BlockPos(x, xyz, z),
+					template.m_74536_(_level, new BlockPos(x, floorY, z), new BlockPos(x, floorY, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
@@ -39,7 +39,7 @@ public class Ocean_dungeon_spawnProcedure {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("philips_ruins", "ocean_ruin_dungeon_gold_room"));
 				if (template != null) {
-					template.m_74536_(_level, new BlockPos(x, xyz, z), new BlockPos(x, xyz, z),
+					template.m_74536_(_level, new BlockPos(x, floorY, z), new BlockPos(x, floorY, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
@@ -47,7 +47,7 @@ public class Ocean_dungeon_spawnProcedure {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("philips_ruins", "two_chest_ocean_ruin"));
 				if (template != null) {
-					template.m_74536_(_level, new BlockPos(x, xyz, z), new BlockPos(x, xyz, z),
+					template.m_74536_(_level, new BlockPos(x, floorY, z), new BlockPos(x, floorY, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}

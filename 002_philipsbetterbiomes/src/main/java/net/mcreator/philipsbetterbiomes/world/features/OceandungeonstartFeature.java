@@ -65,10 +65,8 @@ public class OceandungeonstartFeature extends Feature<NoneFeatureConfiguration> 
 		boolean anyPlaced = false;
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 75) {
 			for (int i = 0, _limit = (context.m_159776_().nextInt(1) + 1); i < _limit; i++) {
-				int dx = 16;
-				int dz = 16;
-				int px = context.m_159777_().m_123341_() + context.m_159776_().nextInt(dx);
-				int pz = context.m_159777_().m_123343_() + context.m_159776_().nextInt(dz);
+				int px = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int pz = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int py = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, px, pz) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(px, py, pz)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(px + 0, py - 4, pz + 0);

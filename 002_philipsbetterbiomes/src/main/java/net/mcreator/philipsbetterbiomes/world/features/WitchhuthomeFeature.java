@@ -68,12 +68,11 @@ public class WitchhuthomeFeature extends Feature<NoneFeatureConfiguration> {
 
 		boolean flag = false;
 		// Chance is determined by /1000000
-		int seed_witchhutfeature = context.m_159776_().nextInt(1000000) + 1;
-		if (seed_witchhutfeature <= 70) {
-			int particles_witchhutfeature = context.m_159776_().nextInt(1) + 1;
+		if (context.m_159776_().nextInt(1000000) + 1 <= 70) {
+			int count = context.m_159776_().nextInt(1) + 1;
 
-			// Place Particle in chunk
-			for (int l = 0; l < particles_witchhutfeature; l++) {
+			// Place the structure in the chunk
+			for (int l = 0; l < count; l++) {
 				int i = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
 				int k = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
