@@ -62,7 +62,7 @@ public class House1Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 600) {
 			boolean anyPlaced = false;
-			int count = (int) (context.m_159776_().nextInt(1) + 1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

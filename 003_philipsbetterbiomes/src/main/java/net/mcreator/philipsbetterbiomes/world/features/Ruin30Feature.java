@@ -67,14 +67,14 @@ public class Ruin30Feature extends Feature<NoneFeatureConfiguration> {
 			int j;
 			int k;
 			boolean anyPlaced = false;
-			int chunkDefaultCount = (1) + context.m_159776_().nextInt(1 - 1 + 1);
-			for (int x = 0; x < chunkDefaultCount; x++) {
+			int chunkDefaultCount = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < chunkDefaultCount; a++) {
 				i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j = j - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					spawnTo = new BlockPos(i + 0, j + (-14), k + 0);
+					spawnTo = new BlockPos(i + 0, j - 14, k + 0);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())

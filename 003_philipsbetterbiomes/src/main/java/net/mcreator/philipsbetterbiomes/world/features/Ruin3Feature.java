@@ -67,8 +67,8 @@ public class Ruin3Feature extends Feature<NoneFeatureConfiguration> {
 			int j;
 			int k;
 			boolean anyPlaced = false;
-			int chunkDefaultCount = (1) + context.m_159776_().nextInt(1 - 1 + 1);
-			for (int x = 0; x < chunkDefaultCount; x++) {
+			int chunkDefaultCount = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < chunkDefaultCount; a++) {
 				i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);

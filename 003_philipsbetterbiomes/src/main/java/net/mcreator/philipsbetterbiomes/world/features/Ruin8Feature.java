@@ -44,7 +44,7 @@ public class Ruin8Feature extends Feature<NoneFeatureConfiguration> {
         if (!dimensionCriteria)
             return false;
 
-        // Structure pack names
+        // Load the structure template once
         if (template == null)
             template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("philips_ruins", "ruin8"));
 
@@ -61,10 +61,9 @@ public class Ruin8Feature extends Feature<NoneFeatureConfiguration> {
                 int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
                 int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
                 int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
-                int localY = y;
-                localY = localY - 1;
-                if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, localY, z)).m_60734_())) {
-                    BlockPos spawnTo = new BlockPos(x + 0, localY + -3, z + 0);
+                y = y - 1;
+                if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+                    BlockPos spawnTo = new BlockPos(x + 0, y - 3, z + 0);
                     if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                             new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
                                     .m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
