@@ -27,7 +27,7 @@ public class DarkredbricksBlock extends Block {
 
     public DarkredbricksBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.4f, 10f).m_60999_());
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
     }
 
     @Override
@@ -46,17 +46,17 @@ public class DarkredbricksBlock extends Block {
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         if ((rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90))
-            if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X)
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
-            else if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z)
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+            if (state.m_61143_(AXIS) == Direction.Axis.X)
+                return state.m_61124_(AXIS, Direction.Axis.Z);
+            else if (state.m_61143_(AXIS) == Direction.Axis.Z)
+                return state.m_61124_(AXIS, Direction.Axis.X);
         return state;
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         Direction.Axis axis = context.m_43719_().m_122434_();
-        return (BlockState) m_49966_().m_61124_(AXIS, axis);
+        return m_49966_().m_61124_(AXIS, axis);
     }
 
     @Override

@@ -62,8 +62,8 @@ public class Badlandsruin1Feature extends Feature<NoneFeatureConfiguration> {
 		int count = 0;
 		// rare spawn roll, out of a million
 		if (context.m_159776_().nextInt(1000000) + 1 <= 130) {
-			int ix = context.m_159776_().nextInt(1) + 1;
-			for (int index0 = 0; index0 < ix; index0++) {
+			int attempts = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < attempts; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;

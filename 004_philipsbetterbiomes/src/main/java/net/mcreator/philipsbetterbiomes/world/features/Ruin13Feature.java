@@ -68,7 +68,7 @@ public class Ruin13Feature extends Feature<NoneFeatureConfiguration> {
 				i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				while (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					return false;
 				}
 				BlockPos spawnTo = new BlockPos(i + 0, j - 4, k + 0);

@@ -43,12 +43,12 @@ public class RuinFeature extends Feature<NoneFeatureConfiguration> {
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
-	private final List<Block> base_bloc;
+	private final List<Block> base_blocks;
 	private StructureTemplate template = null;
 
 	public RuinFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		base_bloc = List.of(Blocks.f_50440_, Blocks.f_50599_, Blocks.f_50546_);
+		base_blocks = List.of(Blocks.f_50440_, Blocks.f_50599_, Blocks.f_50546_);
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class RuinFeature extends Feature<NoneFeatureConfiguration> {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				if (base_bloc.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
