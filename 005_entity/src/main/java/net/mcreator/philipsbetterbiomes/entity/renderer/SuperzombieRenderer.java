@@ -84,7 +84,7 @@ public class SuperzombieRenderer extends MobRenderer<SuperzombieEntity, Superzom
 			this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) 0) * 1.0F * limbSwingAmount;
+			this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 0) * 1.0F * limbSwingAmount;
 		}
 	}
 }
